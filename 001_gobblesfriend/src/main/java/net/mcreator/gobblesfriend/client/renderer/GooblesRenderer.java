@@ -20,7 +20,7 @@ public class GooblesRenderer extends MobRenderer<GooblesEntity, ModelGobbles<Goo
 	}
 
 	@Override
-	protected void m_7546_(GooblesEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GooblesEntity entity, PoseStack poseStack, float partialTick) {
 		// The model is scaled by the entity's own factor, the same on all three axes, so scaled
 		// mobs keep their proportions.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
@@ -37,7 +37,7 @@ public class GooblesRenderer extends MobRenderer<GooblesEntity, ModelGobbles<Goo
 	 */
 	private static final class AnimatedModel extends ModelGobbles<GooblesEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<GooblesEntity>() {
+		private final HierarchicalModel<GooblesEntity> animator = new HierarchicalModel<GooblesEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// This reads the field at call time, after the constructor has set root.
@@ -45,12 +45,12 @@ public class GooblesRenderer extends MobRenderer<GooblesEntity, ModelGobbles<Goo
 			}
 
 			@Override
-			public void m_6973_(GooblesEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(GooblesEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every descendant part is reset before the clips apply, so poses do not pile up
 				// across frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				m_233385_(entity.animationState0, GobblesanimsAnimation.IdleanimationGobbles, f2, 1f);
-				this.m_267799_(GobblesanimsAnimation.WalkanimationGobbles, f, f1, 1f, 1f);
+				m_233385_(entity.animationState0, GobblesanimsAnimation.IdleanimationGobbles, ageInTicks, 1f);
+				this.m_267799_(GobblesanimsAnimation.WalkanimationGobbles, limbSwing, limbSwingAmount, 1f, 1f);
 			}
 		};
 
@@ -60,10 +60,10 @@ public class GooblesRenderer extends MobRenderer<GooblesEntity, ModelGobbles<Goo
 		}
 
 		@Override
-		public void m_6973_(GooblesEntity entity, float f, float f1, float f2, float f3, float f4) {
-			animator.m_6973_(entity, f, f1, f2, f3, f4);
+		public void m_6973_(GooblesEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// The parent pose code runs after the keyframes, so it wins on any part both touch.
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
