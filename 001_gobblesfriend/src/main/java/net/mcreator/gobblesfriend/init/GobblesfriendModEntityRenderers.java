@@ -1,7 +1,6 @@
 package net.mcreator.gobblesfriend.init;
 
 import net.mcreator.gobblesfriend.client.renderer.GooblesRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class GobblesfriendModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// A raw cast fits the builder's generic type to the renderer factory's signature. Client
-		// side only.
-		event.registerEntityRenderer((EntityType) GobblesfriendModEntities.GOOBLES.get(), GooblesRenderer::new);
+		event.registerEntityRenderer(GobblesfriendModEntities.GOOBLES.get(), GooblesRenderer::new);
 	}
 }
