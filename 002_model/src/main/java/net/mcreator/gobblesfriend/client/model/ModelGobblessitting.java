@@ -45,8 +45,8 @@ public class ModelGobblessitting<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		// Every pivot sits 5 units lower than in the standing model (16.6797 becomes 21.6797),
-		// which drops the whole figure by that amount.
+		// The tail, head, body and arm pivots sit 5 units lower than in the standing model
+		// (16.6797 becomes 21.6797); the legs and tablet move as noted at each.
 		PartDefinition Tail = partdefinition.addOrReplaceChild("Tail", CubeListBuilder.create(), PartPose.offset(0.175F, 21.6797F, 3.233F));
 
 		Tail.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 60).addBox(-1.175F, 0.275F, -1.85F, 2.35F, 2.25F, 1.2F, new CubeDeformation(0.0F))
